@@ -15,10 +15,11 @@ public class ModuleInfo
 
   public static Object find(String className) throws ReflectiveOperationException
   {
-    Class.forName(className);
+    // Loading the class first lets a module that makes itself when it loads register that instance.
+    Class<?> type = Class.forName(className);
     Object module = instances.get(className);
     if (module == null) {
-      module = Class.forName(className).getDeclaredConstructor().newInstance();
+      module = type.getDeclaredConstructor().newInstance();
       Object first = instances.putIfAbsent(className, module);
       module = first == null ? module : first;
     }
