@@ -139,7 +139,7 @@ public class Screen6DispatchTest
   @Test
   public void aPropertyValueThatDoesNotCoerceIsTitledByItsErrorType()
   {
-    Handler setter = new Handler(null)
+    Procedure setter = new Procedure()
     {
       @Override
       public Object applyN(Object[] args)

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import java.lang.reflect.Field;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -42,10 +43,13 @@ public class Screen6Launcher
   public void launch() throws Exception
   {
     Screen6 screen = Robolectric.buildActivity(Screen6.class).setup().get();
+    // Each component's view by its name, and the other way round for printing.
+    Map<String, View> views = new HashMap<>();
     Map<View, String> names = new IdentityHashMap<>();
     for (Field field : Screen6.class.getFields()) {
       if (field.get(screen) instanceof AndroidViewComponent) {
-        names.put(((AndroidViewComponent)field.get(screen)).getView(), field.getName());
+        views.put(field.getName(), ((AndroidViewComponent)field.get(screen)).getView());
+        names.put(views.get(field.getName()), field.getName());
       }
     }
     System.out.println("Title: " + screen.getTitle());
@@ -59,7 +63,7 @@ public class Screen6Launcher
         System.out.println("  the screen is closed");
         break;
       }
-      View tapped = view(screen, tap);
+      View tapped = views.get(tap);
       if (tap.equals("back")) {
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -85,17 +89,6 @@ public class Screen6Launcher
       if (screen.isFinishing()) {
         System.out.println("  the screen closed");
       }
-    }
-  }
-
-  /** The view of the screen's component of that name, or null. */
-  private static View view(Screen6 screen, String name) throws IllegalAccessException
-  {
-    try {
-      Object component = Screen6.class.getField(name).get(screen);
-      return component instanceof AndroidViewComponent ? ((AndroidViewComponent)component).getView() : null;
-    } catch (NoSuchFieldException e) {
-      return null;
     }
   }
 
