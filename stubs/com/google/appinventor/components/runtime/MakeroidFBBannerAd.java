@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.widget.LinearLayout;
 
 /** A banner ad: hidden until the screen shows it, once an ad has loaded. */
 public class MakeroidFBBannerAd extends AndroidViewComponent
@@ -12,8 +13,8 @@ public class MakeroidFBBannerAd extends AndroidViewComponent
   public MakeroidFBBannerAd(ComponentContainer container)
   {
     super(container, new View(container.$form()));
-    getView().setMinimumWidth(320);
-    getView().setMinimumHeight(50);
+    // A banner is a fixed 320x50 slot; a plain view would take all the room its parent offers.
+    getView().setLayoutParams(new LinearLayout.LayoutParams(320, 50));
     Visible(false);
   }
 

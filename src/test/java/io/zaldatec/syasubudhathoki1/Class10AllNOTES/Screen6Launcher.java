@@ -96,7 +96,7 @@ public class Screen6Launcher
   {
     System.out.println(indent + view.getClass().getSimpleName() + (names.containsKey(view) ? " " + names.get(view) : "")
         + (view instanceof TextView ? " \"" + ((TextView)view).getText() + "\"" : "")
-        + (view.getVisibility() == View.VISIBLE ? " visible" : " hidden"));
+        + " " + view.getWidth() + "x" + view.getHeight() + (view.getVisibility() == View.VISIBLE ? " visible" : " hidden"));
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup)view).getChildCount(); i++) {
         print(((ViewGroup)view).getChildAt(i), names, indent + "  ");

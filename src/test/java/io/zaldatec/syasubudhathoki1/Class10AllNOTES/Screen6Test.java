@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActionBar;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.view.KeyEvent;
@@ -56,6 +57,12 @@ public class Screen6Test
     return shadowOf(screen).getNextStartedActivity();
   }
 
+  static Button[] buttons(Screen6 screen)
+  {
+    return new Button[] {screen.Button1, screen.Button2, screen.Button3, screen.Button4, screen.Button5, screen.Button6,
+        screen.Button7, screen.Button8, screen.Button9, screen.Button10, screen.Button11, screen.Button12};
+  }
+
   @Test
   public void openingShowsTheSetsUnderTheirHeadingsWithTheBannerAndBackArrow()
   {
@@ -88,6 +95,25 @@ public class Screen6Test
     LinearLayout.LayoutParams scroll = (LinearLayout.LayoutParams)screen.Vertical_Scroll_Arrangement1.getView().getLayoutParams();
     assertEquals(1f, scroll.weight, 0);
     assertEquals(2, screen.Horizontal_Arrangement2.getView().getLayoutParams().height);
+    // Laid out, the column has room, each set button can be scrolled whole into the window, and the
+    // banner is a 50 px slot below the bar.
+    assertNotEquals(0, screen.Vertical_Scroll_Arrangement1.getView().getHeight());
+    for (Button button : buttons(screen)) {
+      View view = button.getView();
+      view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+      Rect inWindow = new Rect();
+      assertTrue(view.getGlobalVisibleRect(inWindow));
+      assertEquals(view.getHeight(), inWindow.height());
+      assertNotEquals(0, inWindow.height());
+    }
+    View bar = screen.Horizontal_Arrangement2.getView();
+    View banner = screen.Facebook_Banner1.getView();
+    assertEquals(50, banner.getHeight());
+    int[] barAt = new int[2];
+    int[] bannerAt = new int[2];
+    bar.getLocationInWindow(barAt);
+    banner.getLocationInWindow(bannerAt);
+    assertTrue(bannerAt[1] >= barAt[1] + bar.getHeight());
 
     // Initialize loaded the banner, whose AdLoaded handler showed it, and turned on the back arrow.
     assertEquals(View.VISIBLE, screen.Facebook_Banner1.getView().getVisibility());
@@ -97,8 +123,7 @@ public class Screen6Test
   @Test
   public void eachSetButtonOpensScreen2WithItsSet()
   {
-    Button[] buttons = {screen.Button1, screen.Button2, screen.Button3, screen.Button4, screen.Button5, screen.Button6,
-        screen.Button7, screen.Button8, screen.Button9, screen.Button10, screen.Button11, screen.Button12};
+    Button[] buttons = buttons(screen);
     String[] subjects = {"english", "nepali", "maths", "science", "social-studies", "hpe"};
     for (int i = 0; i < buttons.length; i++) {
       buttons[i].getView().performClick();
