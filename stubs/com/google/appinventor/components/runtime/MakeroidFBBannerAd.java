@@ -3,7 +3,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
-import android.widget.LinearLayout;
 
 /** A banner ad: hidden until the screen shows it, once an ad has loaded. */
 public class MakeroidFBBannerAd extends AndroidViewComponent
@@ -14,7 +13,8 @@ public class MakeroidFBBannerAd extends AndroidViewComponent
   {
     super(container, new View(container.$form()));
     // A banner is a fixed 320x50 slot; a plain view would take all the room its parent offers.
-    getView().setLayoutParams(new LinearLayout.LayoutParams(320, 50));
+    Width(320);
+    Height(50);
     Visible(false);
   }
 
