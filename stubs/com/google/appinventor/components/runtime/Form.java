@@ -44,6 +44,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  /** The screen in front is the active form, also when it comes back after another screen closed. */
+  @Override
+  protected void onResume()
+  {
+    super.onResume();
+    activeForm = this;
+  }
+
   /** Creates the screen's components and binds its handlers. */
   public abstract void $define();
 

@@ -18,6 +18,7 @@ import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import kawa.lib.misc;
+import kawa.lib.strings;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -175,9 +176,10 @@ public class Screen6DispatchTest
   }
 
   @Test
-  public void symbolAppendJoinsSymbolsAndRefusesOthers()
+  public void symbolAppendJoinsSymbolsAndRefusesOthers() throws Throwable
   {
     assertSame(symbol("Button1$Click"), Screen6.lambda1symbolAppend$V(new Object[] {symbol("Button1"), symbol("$Click")}));
+    assertEquals("Button1$Click", strings.string$Mnappend.apply2("Button1", "$Click").toString());
     WrongType wrong = assertThrows(WrongType.class, () -> Screen6.lambda1symbolAppend$V(new Object[] {symbol("Button1"), "$Click"}));
     assertEquals("symbol->string", wrong.procname);
   }

@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The screen's jobs, as Android starts it and a person uses it. */
 @RunWith(RobolectricTestRunner.class)
@@ -133,12 +134,24 @@ public class Screen6Test
     }
   }
 
-  @Test
-  public void theBackKeyClosesTheScreen()
+  static void pressBack(Screen6 screen)
   {
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+  }
+
+  @Test
+  public void theBackKeyClosesTheScreen()
+  {
+    pressBack(screen);
     assertTrue(screen.isFinishing());
+
+    // Also once the screen is back in front after a set's screen (here another Screen6) has closed.
+    ActivityController<Screen6> returnedTo = Robolectric.buildActivity(Screen6.class).setup().pause().stop();
+    Robolectric.buildActivity(Screen6.class).setup().pause().stop().destroy();
+    returnedTo.restart().resume();
+    pressBack(returnedTo.get());
+    assertTrue(returnedTo.get().isFinishing());
   }
 
   @Test
