@@ -10,8 +10,8 @@ public class ModuleMethod extends Procedure
   public final int selector;
   private final Object name;
   /**
-   * Kawa's encoding: the most arguments times 4096 plus the fewest. Below 0 there is no most, and
-   * every call goes to the module's applyN.
+   * Kawa's encoding: the most arguments times 4096 plus the fewest. Below 0 there is no most, and a
+   * call of any count goes, as Procedure's do, through applyN to the module's applyN.
    */
   public final int numArgs;
 
@@ -31,31 +31,31 @@ public class ModuleMethod extends Procedure
   @Override
   public Object apply0() throws Throwable
   {
-    return numArgs < 0 ? module.applyN(this, new Object[0]) : module.apply0(this);
+    return numArgs < 0 ? super.apply0() : module.apply0(this);
   }
 
   @Override
   public Object apply1(Object arg1) throws Throwable
   {
-    return numArgs < 0 ? module.applyN(this, new Object[] {arg1}) : module.apply1(this, arg1);
+    return numArgs < 0 ? super.apply1(arg1) : module.apply1(this, arg1);
   }
 
   @Override
   public Object apply2(Object arg1, Object arg2) throws Throwable
   {
-    return numArgs < 0 ? module.applyN(this, new Object[] {arg1, arg2}) : module.apply2(this, arg1, arg2);
+    return numArgs < 0 ? super.apply2(arg1, arg2) : module.apply2(this, arg1, arg2);
   }
 
   @Override
   public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable
   {
-    return numArgs < 0 ? module.applyN(this, new Object[] {arg1, arg2, arg3}) : module.apply3(this, arg1, arg2, arg3);
+    return numArgs < 0 ? super.apply3(arg1, arg2, arg3) : module.apply3(this, arg1, arg2, arg3);
   }
 
   @Override
   public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    return numArgs < 0 ? module.applyN(this, new Object[] {arg1, arg2, arg3, arg4}) : module.apply4(this, arg1, arg2, arg3, arg4);
+    return numArgs < 0 ? super.apply4(arg1, arg2, arg3, arg4) : module.apply4(this, arg1, arg2, arg3, arg4);
   }
 
   @Override
