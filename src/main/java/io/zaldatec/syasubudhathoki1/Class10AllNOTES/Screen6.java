@@ -605,18 +605,7 @@ public class Screen6 extends Form
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int nullFlag;
-    if (this.form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    // Worked values: a null environment gives 1 + 1 = 2, low bit 0, and no lookup happens. A
-    // non-null environment gives 0 + 1 = 1, low bit 1, and isBound decides.
-    nullFlag++;
-    // true when the form environment exists
-    boolean hasEnvironment = (nullFlag & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
