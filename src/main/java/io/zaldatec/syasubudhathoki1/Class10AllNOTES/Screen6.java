@@ -720,11 +720,8 @@ public class Screen6 extends Form
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
-          // isForm doubles as the false result, so the event name is compared only when the form
-          // itself raised the exception. Only the form's own PermissionNeeded goes to the error
-          // dialog.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          // Only the form's own PermissionNeeded goes to the error dialog.
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             // Every other permission failure is passed to PermissionDenied with the permission the
@@ -781,10 +778,9 @@ public class Screen6 extends Form
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
         // Same permission rule as dispatchEvent: only the form's own PermissionNeeded goes to the
         // dialog.
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
