@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -418,9 +417,8 @@ public class Screen6 extends Form
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit181, 8194);
     // lambda$Fn1 is the value thunk that $define() queues for the *the-null-value* global. The
     // source-location property ties it to a position for error reports.
-    ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
-    method.setProperty("source-location", "/tmp/runtime7365520235173795726.scm:615");
-    lambda$Fn1 = method;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime7365520235173795726.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     // run() wraps lambda$Fn2 in a Promise outside the REPL, and $define() forces it.
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
@@ -511,24 +509,20 @@ public class Screen6 extends Form
   {
     try
     {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       // Names are consed on the front, so the list is reversed before the append to restore
       // argument order.
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty)
       {
-        Object current = rest;
         Pair pair;
         try
         {
-          pair = (Pair)current;
+          pair = (Pair)rest;
         }
         catch (ClassCastException e)
         {
-          throw new WrongType(e, "arg0", -2, current);
+          throw new WrongType(e, "arg0", -2, rest);
         }
         rest = pair.getCdr();
         Object car = pair.getCar();
@@ -544,7 +538,7 @@ public class Screen6 extends Form
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
       // Reversing in place is allowed because names is a fresh list built only by this loop.
-      Object joined = apply.apply2(method, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try
       {
