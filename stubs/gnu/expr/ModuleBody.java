@@ -15,12 +15,13 @@ public class ModuleBody
   {
     ctx.consumer = consumer;
     if (failure != null) {
-      ModuleBody.<RuntimeException>sneakyThrow(failure);
+      throw ModuleBody.<RuntimeException>rethrow(failure);
     }
   }
 
+  /** Throws the throwable unchanged, checked or not; callers write "throw rethrow(e)". */
   @SuppressWarnings("unchecked")
-  static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T
+  protected static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     throw (T)thrown;
   }

@@ -178,10 +178,4 @@ public class runtime extends ModuleBody implements Runnable
         return NOT_COERCED;
     }
   }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
-  {
-    throw (T)thrown;
-  }
 }
