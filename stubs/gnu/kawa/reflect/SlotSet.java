@@ -2,6 +2,7 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
+import gnu.mapping.Values;
 
 /** (set-field! object name value): stores the value in the object's public field of that name. */
 public class SlotSet extends Procedure
@@ -12,6 +13,6 @@ public class SlotSet extends Procedure
   public Object applyN(Object[] args) throws Throwable
   {
     args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
-    return gnu.mapping.Values.empty;
+    return Values.empty;
   }
 }
