@@ -10,10 +10,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -133,7 +135,7 @@ public class Screen6DispatchTest
     assertEquals("no such set", shadowOf(dialog).getMessage().toString());
     assertEquals("End Application", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
     dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
-    shadowOf(android.os.Looper.getMainLooper()).idle();
+    shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
   }
 
@@ -145,7 +147,7 @@ public class Screen6DispatchTest
       @Override
       public Object applyN(Object[] args)
       {
-        return com.google.youngandroid.runtime.setAndCoerceProperty$Ex(symbol("Label2"), symbol("FontSize"), "large", symbol("number"));
+        return runtime.setAndCoerceProperty$Ex(symbol("Label2"), symbol("FontSize"), "large", symbol("number"));
       }
     };
     screen.addToFormEnvironment(symbol("Button2$Click"), setter);

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,9 +48,9 @@ public class Screen6Launcher
     Map<String, View> views = new HashMap<>();
     Map<View, String> names = new IdentityHashMap<>();
     for (Field field : Screen6.class.getFields()) {
-      if (field.get(screen) instanceof AndroidViewComponent) {
-        views.put(field.getName(), ((AndroidViewComponent)field.get(screen)).getView());
-        names.put(views.get(field.getName()), field.getName());
+      if (field.get(screen) instanceof AndroidViewComponent component) {
+        views.put(field.getName(), component.getView());
+        names.put(component.getView(), field.getName());
       }
     }
     System.out.println("Title: " + screen.getTitle());
@@ -75,7 +76,7 @@ public class Screen6Launcher
         System.out.println("  no such component");
         continue;
       }
-      shadowOf(android.os.Looper.getMainLooper()).idle();
+      shadowOf(Looper.getMainLooper()).idle();
       Intent started = shadowOf(screen).getNextStartedActivity();
       AlertDialog dialog = (AlertDialog)ShadowDialog.getLatestDialog();
       if (started != null) {

@@ -10,6 +10,7 @@ import android.app.ActionBar;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.KeyEvent;
 import android.view.View;
@@ -87,7 +88,7 @@ public class Screen6Test
     assertEquals(Typeface.BOLD, english.getTypefaceStyle());
     // Colours come from two-word integers read as unsigned ARGB.
     assertEquals(0xFF3F51B5, ((GradientDrawable)screen.Button1.getView().getBackground()).getColor().getDefaultColor());
-    assertEquals(0xFF000000, ((android.graphics.drawable.ColorDrawable)screen.Horizontal_Arrangement2.getView().getBackground()).getColor());
+    assertEquals(0xFF000000, ((ColorDrawable)screen.Horizontal_Arrangement2.getView().getBackground()).getColor());
     assertEquals(0xFF019031, screen.getWindow().getStatusBarColor());
     assertNotEquals(0f, ((GradientDrawable)screen.Button1.getView().getBackground()).getCornerRadius(), 0);
     assertEquals(0f, ((GradientDrawable)screen.Button3.getView().getBackground()).getCornerRadius(), 0);
