@@ -74,7 +74,7 @@ public class Screen6Test
     String[] subjects = {"English", "Nepali", "Maths", "Science", "Social Studies", "HPE"};
     String[] headings = {"English", "Nepali", "Mathematics ", "Science ", "Social Studies ", "Health and Population Education (HPE)"};
     List<String> expected = new ArrayList<>();
-    for (int i = 0; i < 6; i++) {
+    for (int i = 0; i < subjects.length; i++) {
       expected.add(headings[i]);
       expected.add("1. SEE Model Questions " + subjects[i] + " SET 1");
       expected.add("2. SEE Model Questions " + subjects[i] + " SET 2");
